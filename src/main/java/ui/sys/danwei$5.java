@@ -1,0 +1,22 @@
+package ui.sys;
+
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+
+final class danwei$5 extends SelectionAdapter 
+{
+  final danwei owner;
+
+  danwei$5(danwei owner) 
+  {
+    this.owner = owner;
+  }
+
+  public void widgetSelected(SelectionEvent e) 
+  {
+    // Fixed code: clear and disable n2229 so no typed text stays with it.
+    this.owner.n2228 = "20";
+    this.owner.n2229.setText("");
+    this.owner.n2229.setEnabled(false);
+  }
+}
