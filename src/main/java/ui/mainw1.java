@@ -6,7 +6,6 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Color;
-import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.Point;
@@ -38,19 +37,15 @@ public final class mainw1 {
 		mainw1 thisClass = new mainw1();
 		thisClass.createSShell();
 		Image img = new Image(display,res.getJarRes("img/bk.jpg"));
+		// The background is the shell's own image, so the buttons are painted over it.
+		thisClass.sShell.setBackgroundImage(img);
 		thisClass.sShell.open();
-		GC gc = null;
 		while (!thisClass.sShell.isDisposed()) {
-			// Whenever the queue is empty, the background is drawn at 0,0 before sleeping. This
-			// repaints it over what the shell itself painted.
 			if (!display.readAndDispatch()){
-				gc = new GC(thisClass.sShell);
-				gc.drawImage(img, 0, 0);
 				display.sleep();
 			}
 		}
 		display.dispose();
-		gc.dispose();
 
 	}
 	/**
