@@ -51,6 +51,12 @@ public final class forms {
 	/** Ticks a radio or check button and sends the selection its listeners read. */
 	static void click(Object form, String name) throws Exception {
 		Button b = (Button)get(form, name);
+		if((b.getStyle() & SWT.RADIO) != 0)
+			for(org.eclipse.swt.widgets.Control c : b.getParent().getChildren())
+				if(c != b && c instanceof Button && (c.getStyle() & SWT.RADIO) != 0 && ((Button)c).getSelection()) {
+					((Button)c).setSelection(false);
+					c.notifyListeners(SWT.Selection, new Event());
+				}
 		b.setSelection(true);
 		b.notifyListeners(SWT.Selection, new Event());
 	}
