@@ -1,5 +1,7 @@
 package ui;
 
+import java.util.Calendar;
+
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -9,6 +11,8 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.DateTime;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
@@ -47,9 +51,9 @@ public final class swtcalendar extends Composite {
 		final DateTime calendar = new DateTime(popup, SWT.CALENDAR);
 		long day = getDate();
 		if(day != 0) {
-			java.util.Calendar c = java.util.Calendar.getInstance();
+			Calendar c = Calendar.getInstance();
 			c.setTimeInMillis(day);
-			calendar.setDate(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH), c.get(java.util.Calendar.DAY_OF_MONTH));
+			calendar.setDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
 		}
 		calendar.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
@@ -59,7 +63,11 @@ public final class swtcalendar extends Composite {
 				popup.close();
 			}
 		});
-		popup.addListener(SWT.Deactivate, e -> popup.close());
+		popup.addListener(SWT.Deactivate, new Listener() {
+			public void handleEvent(Event e) {
+				popup.close();
+			}
+		});
 		popup.pack();
 		popup.setLocation(text.toDisplay(0, text.getSize().y));
 		popup.open();
