@@ -10,7 +10,7 @@ import org.junit.Test;
 import system.xmlDomain;
 
 public class docTest {
-	static String export(mainw w, File dir, String name) throws Exception {
+	static String export(File dir, String name) throws Exception {
 		File f = new File(dir, name);
 		xmlDomain.saxb.build(f);
 		return Files.readString(f.toPath()).replaceAll("</w:t></w:r></w:p><w:p><w:r><w:t>", "|");
@@ -24,7 +24,7 @@ public class docTest {
 		forms.fill(w, "2");
 		w.outDanweiDoc(dir.getPath());
 		w.outSysDoc(dir.getPath());
-		String unit = export(w, dir, "备案单位表_测试单位.doc");
+		String unit = export(dir, "备案单位表_测试单位.doc");
 		assertTrue(unit, unit.contains("01单位名称：测试单位|"));
 		assertTrue(unit.contains("04行政区划代码：110100|"));
 		assertTrue(unit.contains("|□ 1党委机关|■ 2政府机关|□ 3事业单位|"));
@@ -32,7 +32,7 @@ public class docTest {
 		assertTrue(unit.contains("|■ 1中央|□ 2省"));
 		assertFalse(unit.matches("(?s).*n22\\d\\d.*"));
 
-		String sys = export(w, dir, "备案系统表_测试单位_门户网站.doc");
+		String sys = export(dir, "备案系统表_测试单位_门户网站.doc");
 		assertTrue(sys, sys.contains("01系统名称：门户网站|"));
 		assertTrue(sys.contains("|□ 5公众服务|■ 9其他|其他业务类型：信息发布|"));
 		assertTrue(sys.contains("|□ 1与其他行业系统连接|■ 2与本行业其他单位系统连接|"));
@@ -57,7 +57,7 @@ public class docTest {
 		forms.click(t4, "ybutton_7");
 		forms.type(t4, "fileText7", "/tmp/审批.pdf");
 		w.outSysDoc(dir.getPath());
-		String sys = export(w, dir, "备案系统表_测试单位_门户网站.doc");
+		String sys = export(dir, "备案系统表_测试单位_门户网站.doc");
 		String part = sys.substring(sys.indexOf("第三级以上信息系统提交材料情况表"));
 		assertTrue(part, part.contains("01系统拓扑结构及说明|□ 有|■ 无|附件名称：|"));
 		assertTrue(part.contains("02系统安全组织机构及管理制度|■ 有|□ 无|附件名称：制度.doc|"));

@@ -8,12 +8,12 @@ import java.util.HashMap;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.swt.widgets.Widget;
 
 import system.res;
 import system.xmlDomain;
@@ -52,7 +52,7 @@ public final class forms {
 	static void click(Object form, String name) throws Exception {
 		Button b = (Button)get(form, name);
 		if((b.getStyle() & SWT.RADIO) != 0)
-			for(org.eclipse.swt.widgets.Control c : b.getParent().getChildren())
+			for(Control c : b.getParent().getChildren())
 				if(c != b && c instanceof Button && (c.getStyle() & SWT.RADIO) != 0 && ((Button)c).getSelection()) {
 					((Button)c).setSelection(false);
 					c.notifyListeners(SWT.Selection, new Event());
