@@ -137,6 +137,7 @@ public final class mainw {
 	private void createTree() {
 		msgout = new Tree(cTabFolder1, SWT.FULL_SELECTION);
 		msgout.setBackground(Display.getCurrent().getSystemColor(SWT.COLOR_INFO_BACKGROUND));
+		msgout.setForeground(Display.getCurrent().getSystemColor(SWT.COLOR_INFO_FOREGROUND));
 		TreeColumn item = new TreeColumn(msgout, SWT.LEFT);
 		item.setWidth(50);
 		item = new TreeColumn(msgout, SWT.LEFT);

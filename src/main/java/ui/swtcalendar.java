@@ -44,7 +44,8 @@ public final class swtcalendar extends Composite {
 		});
 	}
 
-	// A click on a day takes that date; the calendar closes on a double click or when it loses focus.
+	// A click on a day takes that date; a double click takes the date shown, also the one it opens on,
+	// and closes the calendar, which closes too when it loses focus.
 	void openCalendar() {
 		final Shell popup = new Shell(getShell(), SWT.NO_TRIM | SWT.ON_TOP);
 		popup.setLayout(new FillLayout());
@@ -60,6 +61,7 @@ public final class swtcalendar extends Composite {
 				setText(String.format("%d-%02d-%02d", calendar.getYear(), calendar.getMonth() + 1, calendar.getDay()));
 			}
 			public void widgetDefaultSelected(SelectionEvent e) {
+				widgetSelected(e);
 				popup.close();
 			}
 		});

@@ -45,10 +45,14 @@ public class startTest {
 		page.T4 = new t4(shell, SWT.NONE);
 		swtcalendar date = (swtcalendar)forms.get(page, "n2305");
 		assertEquals("", date.getText());
-		date.openCalendar();
-		DateTime calendar = null;
-		for(Shell s : display.getShells())
-			if(s.getParent() == shell && s.getChildren()[0] instanceof DateTime) calendar = (DateTime)s.getChildren()[0];
+		// a double click on the day the calendar opens on takes that day and closes it
+		DateTime calendar = calendar(date, shell);
+		String shown = String.format("%d-%02d-%02d", calendar.getYear(), calendar.getMonth() + 1, calendar.getDay());
+		calendar.notifyListeners(SWT.DefaultSelection, new Event());
+		assertEquals(shown, date.getText());
+		assertTrue(calendar.isDisposed());
+
+		calendar = calendar(date, shell);
 		calendar.setDate(2026, 11, 17);
 		calendar.notifyListeners(SWT.Selection, new Event());
 		assertEquals("2026-12-17", date.getText());
@@ -61,5 +65,12 @@ public class startTest {
 		again.reinit(T);
 		assertEquals("2026-12-17", forms.text(again, "n2305"));
 		shell.dispose();
+	}
+
+	private static DateTime calendar(swtcalendar date, Shell shell) {
+		date.openCalendar();
+		for(Shell s : shell.getDisplay().getShells())
+			if(s.getParent() == shell && !s.isDisposed() && s.getChildren()[0] instanceof DateTime) return (DateTime)s.getChildren()[0];
+		return null;
 	}
 }
