@@ -64,7 +64,6 @@ public class archiveTest {
 		again.sShell.dispose();
 	}
 
-
 	@Test
 	public void fileThatIsNoArchiveFailsToOpen() throws Exception {
 		File bad = File.createTempFile("bad", ".rar");

@@ -103,7 +103,6 @@ public final class forms {
 		info.put("n2228", "10");
 		info.put("n2230", "2");
 		info.put("n2232", "22");
-		new File("../res").mkdirs();
 		xmlDomain.createOrg(new File(res.orgdata), info);
 		res.单位名称 = "测试单位";
 	}

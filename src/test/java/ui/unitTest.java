@@ -31,7 +31,6 @@ public class unitTest {
 		forms.click(d, "n2230_3");
 		forms.click(d, "n2232_22");
 		assertTrue(d.sb + "", d.check());
-		new File("../res").mkdirs();
 		xmlDomain.createOrg(new File(res.orgdata), d.putInfo());
 
 		danwei again = new danwei(shell, SWT.NONE);
