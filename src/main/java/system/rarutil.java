@@ -2,46 +2,37 @@ package system;
 
 import java.io.File;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static helpers that run the external rar program through Runtime.exec with a single command
- * string. The command must be on the PATH.
+ * Static helpers that run the external rar program through Runtime.exec with an argument list.
+ * The command must be on the PATH.
  */
 public class rarutil
     {
         /**
          * Adds every entry of files to the archive zipName in one rar command, using each entry's
-         * toString. Any failure is printed and swallowed, so the caller cannot tell whether the
-         * archive was written.
+         * toString. A failure to run rar or to read its output is printed and passed on to the
+         * caller.
          */
         public static void zipdir(String zipName, List files)
+            throws Exception
         {
             try
             {
-                StringBuffer sb = new StringBuffer();
-                sb.append("rar a -ep ");
-                if(File.separatorChar != '/')
-                {
-                    sb.append('"').append(zipName).append('"');
-                }
-                else
-                {
-                    sb.append(zipName);
-                }
+                // One argument each, so paths with spaces reach rar whole.
+                List cmd = new ArrayList();
+                cmd.add("rar");
+                cmd.add("a");
+                cmd.add("-ep");
+                cmd.add(zipName);
                 for(int i=0; i<files.size(); i++)
                 {
-                    if(File.separatorChar != '/')
-                    {
-                        sb.append(" \"").append(files.get(i)).append('"');
-                    }
-                    else
-                    {
-                        sb.append(' ').append(files.get(i));
-                    }
+                    cmd.add(files.get(i).toString());
                 }
                 Runtime runtime = Runtime.getRuntime();
-                Process p = runtime.exec(sb.toString());
+                Process p = runtime.exec((String[])cmd.toArray(new String[0]));
                 InputStream in = p.getInputStream();
                 if(in != null)//drain the process output until rar finishes
                 {
@@ -56,6 +47,7 @@ public class rarutil
             catch(Exception e)
             {
                 e.printStackTrace();
+                throw e;
             }
         }
         public static String unzip(String zipName)
@@ -69,17 +61,8 @@ public class rarutil
             String dir = fname.substring(0, fname.lastIndexOf(".rar"));
             // The mkdir result is ignored, so an existing folder is reused.
             new File(dir).mkdir();
-            StringBuffer sb = new StringBuffer();
-            if(File.separatorChar != '/')
-            {
-                sb.append("rar x -o+ \"").append(zipName).append("\" ").append(dir);
-            }
-            else
-            {
-                sb.append("rar x -o+ ").append(zipName).append(" ").append(dir);
-            }
             Runtime runtime = Runtime.getRuntime();
-            Process p = runtime.exec(sb.toString());
+            Process p = runtime.exec(new String[]{"rar", "x", "-o+", zipName, dir});
             InputStream in = p.getInputStream();
             if(in != null)//drain the process output until rar finishes
             {

@@ -148,12 +148,11 @@ public final class danweiDialog {
 	public boolean check(mainw mw){
 		boolean ret =true;
 		danwei danweic = (danwei)composite;
-		// split drops trailing empty strings, but an empty buffer still yields one empty element.
-		// So "" returns false, and "a\n\nb" reports one error.
+		// Each non-empty line of the buffer is one error; an empty buffer returns true.
 		String[] msg = danweic.sb.toString().split("\n");
 		for(int i=0;i<msg.length;i++){
 			String s = msg[i];
-			if(s==null ||s.length()==0){
+			if(s!=null && s.length()>0){
 				mw.outmsg('e', "单位基本情况", s);
 				ret = false;
 			}

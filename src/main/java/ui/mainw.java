@@ -14,6 +14,8 @@ import org.eclipse.swt.custom.CTabFolderEvent;
 import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.custom.ScrolledComposite;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.ShellAdapter;
@@ -198,6 +200,7 @@ public final class mainw {
 	private void createScrolledComposite2() {
 		scrolledComposite2 = new ScrolledComposite(cTabFolder, SWT.V_SCROLL);
 		createComposite3();
+		scrolledComposite2.setContent(composite_t4);
 	}
 
 	/**
@@ -365,6 +368,14 @@ public final class mainw {
 		gridData1.grabExcessVerticalSpace = false;
 		ToolBar toolbar = new ToolBar(sShell, SWT.HORIZONTAL);
 		toolbar.setLayoutData(gridData1);
+		// The item images are made below for this toolbar alone, so they go with it.
+		toolbar.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(final DisposeEvent e) {
+				ToolItem[] items=((ToolBar)e.widget).getItems();
+				for(int i=0;i<items.length;i++)
+					if(items[i].getImage()!=null) items[i].getImage().dispose();
+			}
+		});
 		ToolItem tt = null;
 		tt = new ToolItem(toolbar, SWT.PUSH);
 		tt.setImage(new Image(Display.getCurrent(), 
@@ -446,8 +457,13 @@ public final class mainw {
 			// runs nested, and this window's temp folder is deleted only after that inner call
 			// returns.
 			while(!window.sShell.isDisposed()){    
-				if( !display.readAndDispatch() )       
-					display.sleep();       
+				// An exception from a listener is printed and the window goes on.
+				try{
+					if( !display.readAndDispatch() )       
+						display.sleep();       
+				}catch(RuntimeException e){
+					e.printStackTrace();
+				}
 			}
 			display.dispose();       
 			//删除解压出来的临时文件夹
@@ -536,6 +552,7 @@ public final class mainw {
 			// 当前文件 keeps its previous value. Pages reinitialised before the exception keep the new
 			// data.
 			e.printStackTrace();
+			if(当前文件夹!=null) deleteTree(new File(当前文件夹));
 			当前文件夹=null;
 			msgbox.setMessage(fname+" 是无效文档，打开失败");      
 			msgbox.open();     
@@ -575,13 +592,17 @@ public final class mainw {
 				XMLOutputter outp = 
 					new XMLOutputter(Format.getPrettyFormat().setEncoding("gbk"));     
 				OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(fsys), "gbk"); 
-				outp.output(doc, writer); 	
+				try{
+					outp.output(doc, writer); 	
+				}finally{
+					writer.close();
+				}
 				//构造文件列表,其他文件直接放在当前文件夹中
-				writer.close();
 				files.add(fsys.getAbsolutePath());
 				List v=new ArrayList();
 				page3.appendix(v);
 				page4.appendix(v);
+				String 新文件=当前文件;
 				if(当前文件==null){
 					StringBuffer s=new StringBuffer();
 					s.append(dir).append(File.separator);
@@ -591,10 +612,13 @@ public final class mainw {
 					// each first save or Save As a distinct name.
 					s.append(System.currentTimeMillis()).append(".rar");
 					当前文件=s.toString();
+					新文件=当前文件;
 				}
 				else{
-					// Re-saving replaces the existing archive at the same path.
-					new File(当前文件).delete();
+					// Re-saving writes a new archive beside the existing one, which it replaces only
+					// once the new one exists.
+					新文件=当前文件+".tmp";
+					new File(新文件).delete();
 				}
 				if(当前文件夹!=null){
 					// The archive takes these two from res.orgdata and the freshly written
@@ -610,7 +634,10 @@ public final class mainw {
 						f=当前文件夹+File.separator+f;
 					files.add(f);
 				}
-				rarutil.zipdir(当前文件,files);
+				rarutil.zipdir(新文件,files);
+				if(!新文件.equals(当前文件))
+					java.nio.file.Files.move(new File(新文件).toPath(),new File(当前文件).toPath(),
+							java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 				//删除临时的sysdata.xml
 				if(fsys!=null) fsys.delete();
 				fsys=null;
@@ -620,6 +647,8 @@ public final class mainw {
 			}
 			catch(Exception e){
 				e.printStackTrace();
+				msgbox.setMessage("文件保存失败");      
+				msgbox.open();     
 			}
 		}
 		return ret;
@@ -653,9 +682,12 @@ public final class mainw {
 				XMLOutputter outp = 
 					new XMLOutputter(Format.getPrettyFormat().setEncoding("gbk"));     
 				OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(fsys), "gbk"); 
-				outp.output(doc, writer); 	
+				try{
+					outp.output(doc, writer); 	
+				}finally{
+					writer.close();
+				}
 				//构造文件列表,其他文件直接放在当前文件夹中
-				writer.close();
 				files.add(fsys.getAbsolutePath());
 				List v=new ArrayList();
 				page3.appendix(v);
@@ -685,6 +717,8 @@ public final class mainw {
 			}
 			catch(Exception e){
 				e.printStackTrace();
+				msgbox.setMessage("文件保存失败");      
+				msgbox.open();     
 			}
 		}
 	}
@@ -700,6 +734,8 @@ public final class mainw {
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			msgbox.setMessage("doc文档输出失败");      
+			msgbox.open();     
 		}
 	}
 	boolean checkFile(){

@@ -3,6 +3,8 @@ package ui;
 import java.io.File;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Color;
@@ -112,6 +114,15 @@ public final class mainw1 {
 			button_2.setEnabled(false);
 		}
 		sShell.setSize(new Point(785, 460));
+		// The background and button images are made for this screen alone, so they go with it.
+		sShell.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				if(sShell.getBackgroundImage()!=null) sShell.getBackgroundImage().dispose();
+				button.getImage().dispose();
+				button_1.getImage().dispose();
+				button_2.getImage().dispose();
+			}
+		});
 	}
 
 }

@@ -6,13 +6,14 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
 
 public class archiveTest {
 	@Test
 	public void savedArchiveOpensWithEveryField() throws Exception {
 		forms.orgdata();
-		File dir = Files.createTempDirectory("save").toFile();
+		File dir = Files.createTempDirectory("save as").toFile();
 		File report = new File(dir, "report.txt");
 		File topo = new File(dir, "topo.txt");
 		Files.writeString(report.toPath(), "定级报告");
@@ -31,7 +32,7 @@ public class archiveTest {
 		forms.type(t3, "n2320", report.getPath());
 		forms.click(t4, "ybutton_1");
 		forms.type(t4, "fileText1", topo.getPath());
-		w.当前文件 = new File(dir, "备案信息_测试单位_门户网站_1.rar").getPath();
+		w.当前文件 = new File(dir, dir.getName() + ".rar").getPath();
 		assertTrue(w.saveFile());
 		assertTrue(w.saveFile());
 		assertTrue(forms.message(w).startsWith("文件已保存为 "));
@@ -47,6 +48,10 @@ public class archiveTest {
 			assertEquals(n, forms.text(t2, n), forms.text(a2, n));
 		for(String n : new String[]{"n2243_9", "n2246_11", "n2256_2", "n2286_1"})
 			assertTrue(n, forms.selected(a2, n));
+		// the boxes of the chosen options are open for editing again, the others are not
+		for(String n : new String[]{"n2244", "n2247", "n2258"})
+			assertTrue(n, ((Text)forms.get(a2, n)).getEnabled());
+		assertFalse(((Text)forms.get(a2, "n2248")).getEnabled());
 		assertFalse(forms.selected(a2, "n2243_1"));
 		for(String n : new String[]{"n2304_4", "sec132", "sec131", "n2307_1"})
 			assertTrue(n, forms.selected(a3, n));

@@ -5,6 +5,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.jdom.Element;
 
@@ -120,7 +121,7 @@ public class DocBase
         }
         /**
          * Priority order is code table, then sel01, then day, then plain text. replaceFirst treats
-         * who as a regex and value as a replacement string, so '$' or '\' in value is interpreted.
+         * who as a regex; a plain value is quoted, so '$' or '\' in it is written as typed.
          */
         public String repValue(String who, int line, String s, Element e)
         {
@@ -142,7 +143,7 @@ public class DocBase
                 else
                 {
                     if(value != null && value.length() > 0)
-                        s = s.replaceFirst(who, value);
+                        s = s.replaceFirst(who, Matcher.quoteReplacement(value));
                     else
                         s = s.replaceFirst(who, "");
                 }

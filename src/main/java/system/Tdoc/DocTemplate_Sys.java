@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.jdom.Element;
 
@@ -170,7 +171,7 @@ public final class DocTemplate_Sys extends DocBase
                     }
                     else
                     {
-                        s = s.replaceFirst(who, value);
+                        s = s.replaceFirst(who, Matcher.quoteReplacement(value));
                         status = 1;
                     }
                 }

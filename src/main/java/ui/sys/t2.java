@@ -336,10 +336,10 @@ public t2(Composite parent, int style) {
 		if (s!=null) {
 		String n=name[i]+"_"+s;
 		Button b=(Button)this.getClass().getDeclaredField(n).get(this);
-		// Button.setSelection does not send a selection event. The listeners that enable or
-		// disable the companion text boxes therefore do not run for these defaults, and each text
-		// box keeps the enabled state it had when it was created.
+		// Button.setSelection does not send a selection event, so one is sent here: the listeners
+		// then enable or disable the companion text boxes to match these defaults.
 		b.setSelection(true);
+		b.notifyListeners(SWT.Selection, null);
 	}
 	}
 	} catch(Exception ex) {ex.printStackTrace();}
@@ -2866,11 +2866,13 @@ public void reinit(Element T)
    // This restores the radio groups. For each group it first switches off the button matching the
    // current code, then stores the saved code and switches its button on. The first step is needed
    // because setSelection(true) called from code does not clear the other radio buttons in the
-   // group, so without it two options could show as chosen.
+   // group, so without it two options could show as chosen. A group with no saved code keeps its
+   // current code and button.
    name=name_sel;
 	for(int i=0;i<name.length;i++) {
 		s=(String)this.getClass().getDeclaredField(name[i]).get(this);
-		if (s!=null) {
+		String v=res.value(T,name[i]);
+		if ((s!=null) && (v!=null) && (v.length()>0)) {
 		String n=name[i]+"_"+s;
 		Button b=(Button)this.getClass().getDeclaredField(n).get(this);
 		b.setSelection(false);
@@ -2879,14 +2881,15 @@ public void reinit(Element T)
     // n2250_9. A value with no matching button throws NoSuchFieldException. That ends the whole
     // method, so the spinners and checkboxes below are not restored. An empty or absent value
     // skips this step.
-    s=res.value(T,name[i]);
+    s=v;
 	if ((s!=null) && (s.length()>0)) {
 		// The code field is set as well as the button because data() and check() read the String
-		// fields, not the buttons.
+		// fields, not the buttons. The selection event lets the listeners enable the text boxes.
 		this.getClass().getDeclaredField(name[i]).set(this,s);
 		String n=name[i]+"_"+s;
 		Button b=(Button)this.getClass().getDeclaredField(n).get(this);
 		b.setSelection(true);
+		b.notifyListeners(SWT.Selection, null);
     }
 	}
 	name=new String[]{"n2266","n2269","n2272","n2275","n2278","n2281"};
