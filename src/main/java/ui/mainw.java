@@ -647,6 +647,7 @@ public final class mainw {
 			}
 			catch(Exception e){
 				e.printStackTrace();
+				new File("sysdata.xml").delete();
 				msgbox.setMessage("文件保存失败");      
 				msgbox.open();     
 			}
@@ -717,6 +718,7 @@ public final class mainw {
 			}
 			catch(Exception e){
 				e.printStackTrace();
+				new File("sysdata.xml").delete();
 				msgbox.setMessage("文件保存失败");      
 				msgbox.open();     
 			}
