@@ -37,7 +37,7 @@ public class t3 extends Composite {
 	 */
 	Button[] sec1=new Button[26];
 	/**
-	 * Only the checkboxes of section 01, without the radios, so disable_secl信息() can clear them
+	 * Only the checkboxes of section 01, without the radios, so disable_sec1信息() can clear them
 	 * all at once. The 服务 array below does the same for section 02.
 	 */
 	Button[] sec1信息_box=new Button[8];
@@ -209,8 +209,8 @@ public class t3 extends Composite {
 		
 		// Start with all checkboxes disabled and cleared, then enable only the level-1 checkbox of
 		// each section, matching the level-1 radios selected next.
-		disable_secl信息();
-		disable_secl服务();
+		disable_sec1信息();
+		disable_sec1服务();
 		// Programmatic setSelection does not raise selection events in SWT, so the radio listeners
 		// do not run here. The enabling they would do is repeated by hand on the next lines.
 		sec111.setSelection(true);
@@ -371,7 +371,7 @@ public class t3 extends Composite {
 		// that level, so checkboxes from other levels cannot stay ticked.
 		sec111.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl信息();
+				disable_sec1信息();
 				sec110.setEnabled(true);
 			}
 		});
@@ -385,7 +385,7 @@ public class t3 extends Composite {
 		sec122.setLayoutData(gridData13);
 		sec122.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl信息();
+				disable_sec1信息();
 				sec120.setEnabled(true);
 				sec121.setEnabled(true);
 			}
@@ -398,7 +398,7 @@ public class t3 extends Composite {
 		sec132.setLayoutData(gridData5);
 		sec132.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl信息();
+				disable_sec1信息();
 				sec130.setEnabled(true);
 				sec131.setEnabled(true);
 			}
@@ -411,7 +411,7 @@ public class t3 extends Composite {
 		sec142.setLayoutData(gridData3);
 		sec142.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl信息();
+				disable_sec1信息();
 				sec140.setEnabled(true);
 				sec141.setEnabled(true);
 			}
@@ -424,7 +424,7 @@ public class t3 extends Composite {
 		sec151.setLayoutData(gridData1);
 		sec151.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl信息();
+				disable_sec1信息();
 				sec150.setEnabled(true);
 			}
 		});
@@ -556,7 +556,7 @@ public class t3 extends Composite {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
 				// Same rule as section 01: clear everything in this section, then enable only the
 				// checkboxes next to the chosen level.
-				disable_secl服务();
+				disable_sec1服务();
 				sec210.setEnabled(true);
 			}
 		});
@@ -568,7 +568,7 @@ public class t3 extends Composite {
 		sec222.setLayoutData(gridData18);
 		sec222.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl服务();
+				disable_sec1服务();
 				sec220.setEnabled(true);
 				sec221.setEnabled(true);
 			}
@@ -581,7 +581,7 @@ public class t3 extends Composite {
 		sec232.setLayoutData(gridData10);
 		sec232.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl服务();
+				disable_sec1服务();
 				sec230.setEnabled(true);
 				sec231.setEnabled(true);
 			}
@@ -594,7 +594,7 @@ public class t3 extends Composite {
 		sec242.setLayoutData(gridData6);
 		sec242.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl服务();
+				disable_sec1服务();
 				sec240.setEnabled(true);
 				sec241.setEnabled(true);
 			}
@@ -607,7 +607,7 @@ public class t3 extends Composite {
 		sec251.setLayoutData(gridData2);
 		sec251.addSelectionListener(new org.eclipse.swt.events.SelectionAdapter() {
 			public void widgetSelected(org.eclipse.swt.events.SelectionEvent e) {
-				disable_secl服务();
+				disable_sec1服务();
 				sec250.setEnabled(true);
 			}
 		});
@@ -1100,14 +1100,14 @@ public class t3 extends Composite {
 		n2311 = new swtcalendar(group12,SWT.NULL);
 	}
 	// disables and clears the damage checkboxes of the business-information section
-	void disable_secl信息(){
+	void disable_sec1信息(){
 		for(int i=0;i<sec1信息_box.length;i++){
 			sec1信息_box[i].setEnabled(false);
 			sec1信息_box[i].setSelection(false);
 		}		
 	}
 	// disables and clears the damage checkboxes of the system-service section
-	void disable_secl服务(){
+	void disable_sec1服务(){
 		for(int i=0;i<sec1服务_box.length;i++){
 			sec1服务_box[i].setEnabled(false);
 			sec1服务_box[i].setSelection(false);
@@ -1218,8 +1218,8 @@ public class t3 extends Composite {
 	 * steps.
 	 */
 	public void reinit(Element T){
-		disable_secl信息();
-		disable_secl服务();
+		disable_sec1信息();
+		disable_sec1服务();
 		// The constructor selected these radios, and setting another radio in code does not clear
 		// its siblings, so they are cleared first to avoid two levels showing selected.
 		sec111.setSelection(false);
