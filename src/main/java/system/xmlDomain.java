@@ -103,16 +103,16 @@ public final class xmlDomain
                     List list = XPath.selectNodes(rootElement, "/encode/province");
                     for(int i=0; i<list.size(); i++)
                     {
-                        items.add((Element)list.get(i));
+                        items.add(list.get(i));
                     }
                     break;
                 case 1:
                     // code is placed inside a quoted XPath literal. A code containing ' breaks the
                     // expression, and the error is printed with an empty list returned.
-                    List l = XPath.selectNodes(rootElement, new StringBuffer("/encode/province[@code='").append(code).append("']/*").toString());
+                    List l = XPath.selectNodes(rootElement, "/encode/province[@code='"+code+"']/*");
                     for(int i=0; i<l.size(); i++)
                     {
-                        items.add((Element)l.get(i));
+                        items.add(l.get(i));
                     }
                     break;
                 }
@@ -136,17 +136,17 @@ public final class xmlDomain
                 switch(node)
                 {
                 case 0:
-                    Element ee = (Element)XPath.selectSingleNode(rootElement, new StringBuffer("/encode/province/city[@code='").append(code).append("']").toString());
+                    Element ee = (Element)XPath.selectSingleNode(rootElement, "/encode/province/city[@code='"+code+"']");
                     Element p = ee.getParentElement();
                     e.add(p.getAttribute("code").getValue());
                     break;
                 case 1:
-                    ee = (Element)XPath.selectSingleNode(rootElement, new StringBuffer("/encode/province/city[@code='").append(code).append("']").toString());
+                    ee = (Element)XPath.selectSingleNode(rootElement, "/encode/province/city[@code='"+code+"']");
                     p = ee.getParentElement();
                     List ps = p.getChildren();
                     for(int i=0; i<ps.size(); i++)
                     {
-                        e.add((Element)ps.get(i));
+                        e.add(ps.get(i));
                     }
                     break;
                 }

@@ -770,7 +770,7 @@ public final class mainw {
 	 * @param msg 消息
 	 */
 	public void outmsg(char lev,String table,String msg){
-		TreeItem ti = new TreeItem(msgout, 0);
+		TreeItem ti = new TreeItem(msgout, SWT.NONE);
 		// Any other lev leaves the first column empty.
 		if(lev=='e') ti.setText(0, "提示");
 		else if(lev=='w') ti.setText(0, "警告");

@@ -52,7 +52,7 @@ public final class DocTemplate_Sys extends DocBase
                 {
                     // An unknown buycode target throws NullPointerException. The copy starts with
                     // all line slots at 0, so setIndex fills it without touching the source table.
-                    Code c = (Code)codes.get((String)buycode.get(name[i]));
+                    Code c = (Code)codes.get(buycode.get(name[i]));
                     Code newc = new Code();
                     newc.code = new int[c.code.length];
                     newc.line = new int[c.line.length];

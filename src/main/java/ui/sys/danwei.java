@@ -1638,7 +1638,7 @@ public void reinit(Element element){
 				// example, "n2232" and "37" give "n2232_37". If a saved code has no matching
 				// button field, getDeclaredField throws, and the catch at the end ends reinit with
 				// the rest of the form unfilled.
-				String n=new StringBuffer(name[i]).append("_").append(s).toString();
+				String n=name[i]+"_"+s;
 				Button b=(Button)(this.getClass().getDeclaredField(n).get(this));
 				b.setSelection(true);
 				Text t=null;
