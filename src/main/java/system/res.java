@@ -35,8 +35,7 @@ public final class res
         public static void loadTdocs()
             throws Exception
         {
-            BufferedReader br = null;
-            br = new BufferedReader(new InputStreamReader(getJarRes("sepstr"), "UTF8"));
+            BufferedReader br = new BufferedReader(new InputStreamReader(getJarRes("sepstr"), "UTF8"));
             int line = 0;
             while(br.ready())
             {
@@ -98,12 +97,9 @@ public final class res
             try
             {
                 String[] t = s.split("-");
-                int yy = 0;
-                int mm = 0;
-                int dd = 0;
-                yy = Integer.parseInt(t[0]);
-                mm = Integer.parseInt(t[1]) - 1;
-                dd = Integer.parseInt(t[2]);
+                int yy = Integer.parseInt(t[0]);
+                int mm = Integer.parseInt(t[1]) - 1;
+                int dd = Integer.parseInt(t[2]);
                 GregorianCalendar g = new GregorianCalendar(yy, mm, dd, 0, 0, 0);
                 ret = g.getTimeInMillis();
             }catch(Exception e)

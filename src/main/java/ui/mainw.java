@@ -658,8 +658,7 @@ public final class mainw {
 		// Always asks for a directory and a new name and leaves any previous archive in place.
 		// Gives no result, so closing does not depend on it.
 		if(checkFile()){
-			String dir=null;
-			dir=uitool.dirDialog(sShell,SWT.NONE,null);    
+			String dir=uitool.dirDialog(sShell,SWT.NONE,null);    
 			if(dir==null) return;
 			try{
 				List files = new ArrayList();
@@ -727,8 +726,7 @@ public final class mainw {
 	void saveAsDoc(){
 		try{
 			if(checkFile()){
-				String dir=null;
-				dir=uitool.dirDialog(sShell,SWT.NONE,null);    
+				String dir=uitool.dirDialog(sShell,SWT.NONE,null);    
 				if(dir==null) return;
 				outDanweiDoc(dir);
 				outSysDoc(dir);

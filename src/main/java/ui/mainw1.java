@@ -108,7 +108,7 @@ public final class mainw1 {
 		});
 		// Without this file only the unit information button is enabled, so unit information has
 		// to be saved first.
-		File f = new File("../res/orgdata.xml");
+		File f = new File(res.orgdata);
 		if(!f.exists()){
 			button_1.setEnabled(false);
 			button_2.setEnabled(false);
