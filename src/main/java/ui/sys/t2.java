@@ -278,7 +278,7 @@ private Label  label40 = null;
 private Label  label41 = null;
 private Composite composite8 = null;
 private Group group = null;
-private Composite n2259=null;
+private swtcalendar n2259=null;
 private Label  label42 = null;
 private Label  label43 = null;
 
@@ -2658,8 +2658,6 @@ private void createGroup() {
  *
  */
 private void createComposite9() {
-  // The calendar is held in a field typed Composite. data() and reinit() cast it back to
-  // swtcalendar, so the field must keep holding that class.
   n2259=new swtcalendar(group64, SWT.NONE);
 }
 /**
@@ -2821,8 +2819,8 @@ public Element data(Element T) {
   if (n2286.equals("1")) T.getChild("n2258").setText(n2258.getText());
   // The element text takes String.valueOf of getDate(), while the "v" attribute keeps getText();
   // reinit reads only the attribute.
-  T.getChild("n2259").setText(String.valueOf(((swtcalendar)n2259).getDate()));
-  T.getChild("n2259").setAttribute("v",((swtcalendar)n2259).getText());
+  T.getChild("n2259").setText(String.valueOf(n2259.getDate()));
+  T.getChild("n2259").setAttribute("v",n2259.getText());
   T.getChild("n2262").setText(n2262);
   // Superior-system name and unit are written only when the system is marked as a subsystem,
   // matching check().
@@ -2862,7 +2860,7 @@ public void reinit(Element T)
     // text, which holds the getDate() form.
     Element e=T.getChild("n2259");
     if ((e!=null)&&(e.getText()!=null))
-      ((swtcalendar)n2259).setText(e.getAttributeValue("v"));
+      n2259.setText(e.getAttributeValue("v"));
    // This restores the radio groups. For each group it first switches off the button matching the
    // current code, then stores the saved code and switches its button on. The first step is needed
    // because setSelection(true) called from code does not clear the other radio buttons in the

@@ -152,8 +152,8 @@ public class t3 extends Composite {
 	private Label label2 = null;
 	private Label label3 = null;
 	private Label label42 = null;
-	private Composite n2305 = null;
-	private Composite n2311 = null;
+	private swtcalendar n2305 = null;
+	private swtcalendar n2311 = null;
 	/**
 	 * Builds the widgets, fills the lookup arrays and puts every choice on its first option: level
 	 * 1 in both sections and "1" for each radio field.
@@ -1089,10 +1089,6 @@ public class t3 extends Composite {
 		label3.setText("                    年      月    日");
 		label3.setLayoutData(gridData18);
 	}
-	/**
-	 * The field is declared as Composite, so every use of getDate() or getText() needs the cast to
-	 * swtcalendar.
-	 */
 	private void createComposite10() {
 		n2305 = new swtcalendar(group6,SWT.NULL);
 	}
@@ -1174,8 +1170,8 @@ public class t3 extends Composite {
 		T.getChild("n2304").setText(n2304);
 		// Each date is stored twice: getDate() as element text and the displayed text in attribute
 		// "v". reinit() restores from "v" only.
-		T.getChild("n2305").setText(String.valueOf(((swtcalendar)n2305).getDate()));
-		T.getChild("n2305").setAttribute("v",((swtcalendar)n2305).getText());
+		T.getChild("n2305").setText(String.valueOf(n2305.getDate()));
+		T.getChild("n2305").setAttribute("v",n2305.getText());
 		T.getChild("n2306").setText(n2306);
 		T.getChild("n2307").setText(n2307);
 		// n2308 and n2309 are written only when n2307 is "1". Otherwise those children keep
@@ -1192,8 +1188,8 @@ public class t3 extends Composite {
 			  T.getChild("n2320").setText(new File(n2320.getText()).getName());
 		}
 		T.getChild("n2310").setText(n2310.getText());
-		T.getChild("n2311").setText(String.valueOf(((swtcalendar)n2311).getDate()));
-		T.getChild("n2311").setAttribute("v",((swtcalendar)n2311).getText());
+		T.getChild("n2311").setText(String.valueOf(n2311.getDate()));
+		T.getChild("n2311").setAttribute("v",n2311.getText());
 		return T;
 	}
 	/**
@@ -1261,11 +1257,11 @@ public class t3 extends Composite {
 			}
 			Element e=T.getChild("n2305");
 			if(e!=null&&e.getText()!=null){
-				((swtcalendar)n2305).setText(e.getAttributeValue("v"));
+				n2305.setText(e.getAttributeValue("v"));
 			}
 			e=T.getChild("n2311");
 			if(e!=null&&e.getText()!=null){
-				((swtcalendar)n2311).setText(e.getAttributeValue("v"));
+				n2311.setText(e.getAttributeValue("v"));
 			}
 			
 			// clear the radio button of the current value, then select the stored one
