@@ -1542,7 +1542,7 @@ public boolean check(){
 			}}
 		// The head's e-mail n2221 is optional. Its format is checked only when something other
 		// than blanks was typed.
-		Text t=(Text)(this.getClass().getDeclaredField("n2221").get(this));
+		Text t=n2221;
 		if(t.getText()!=null&&!t.getText().trim().equals("")&&t.getText().length()!=0){
 			boolean _r=xmlDomain.Regular(11,t.getText());
 			if(!_r) {
@@ -1647,7 +1647,7 @@ public void reinit(Element element){
 				// free-text field. Other codes, such as 10 or 40, fall through with nothing more
 				// to do. A new "other" code must not reuse one of these numbers in another group.
 				switch(Integer.parseInt(s)){
-				case 90: t=(Text)(this.getClass().getDeclaredField("n2229").get(this));
+				case 90: t=n2229;
 						// Enabled here by hand because no selection event reaches the listener
 						// that would enable it.
 						t.setEnabled(true);
@@ -1656,12 +1656,12 @@ public void reinit(Element element){
 						// code of 90 without an n2229 value ends reinit through the catch.
 						t.setText(s);
 						break;
-				case 99: t=(Text)(this.getClass().getDeclaredField("n2233").get(this));
+				case 99: t=n2233;
 						t.setEnabled(true);
 						s=res.value(element, "n2233");
 						t.setText(s);
 						break;
-				case 9: t=(Text)(this.getClass().getDeclaredField("n2231").get(this));
+				case 9: t=n2231;
 						t.setEnabled(true);
 						s=res.value(element, "n2231");
 						t.setText(s);
@@ -1700,7 +1700,6 @@ public void reinit(Element element){
 					if(code.equals(s)) n2217.select(i);
 					n2217.setData(zh1,code);
 				}
-				n2217.getData(n2217.getText());
 				this.n2217_0.removeAll();
 				// The top-level list is rebuilt from getItem(0, null), the same source createCombo
 				// uses.
@@ -1717,7 +1716,6 @@ public void reinit(Element element){
 					if(code.equals(xmlDomain.regetItem(0,s).get(0))) n2217_0.select(i);
 					n2217_0.setData(zh1,code);
 				}
-				n2217_0.getData(n2217_0.getText());
 				// label9 shows the restored second-level code, the same way the n2217 listener
 				// does after a user selection.
 				label9.setText((String)n2217.getData(n2217.getText()));
